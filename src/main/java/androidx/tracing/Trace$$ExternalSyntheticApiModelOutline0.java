@@ -1,0 +1,60 @@
+package androidx.tracing;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.WindowInsets;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
+/**
+ * Each method makes one framework call that needs a newer API level, so callers must check
+ * Build.VERSION.SDK_INT first; nothing here checks it.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static void doNothing() {
+    }
+
+    /**
+     * getRootWindowInsets exists from API 23 and returns null while the view is detached.
+     */
+    public static WindowInsets getSnackbarRootWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+        return snackbarBaseLayout.getRootWindowInsets();
+    }
+
+    /**
+     * TracingConfig.Builder exists only from API 28.
+     */
+    public static TracingConfig.Builder newTracingConfigBuilder() {
+        return new TracingConfig.Builder();
+    }
+
+    public static WebMessage newWebMessage(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    /**
+     * saveAttributeDataForStyleable exists only from API 29.
+     */
+    public static void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    /**
+     * Keyboard navigation clusters exist only from API 26.
+     */
+    public static void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+}
