@@ -7,12 +7,12 @@ import android.view.WindowInsets;
 import android.webkit.TracingConfig;
 import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
  * Each method makes one framework call that needs a newer API level, so callers must check
@@ -25,7 +25,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * getRootWindowInsets exists from API 23 and returns null while the view is detached.
      */
-    public static WindowInsets getSnackbarRootWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets getSnackbarRootWindowInsets(FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
