@@ -1,4 +1,3 @@
-# What Android's build does for the AARs: their classes, linked resources and R classes.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/aar target/r; cd target
